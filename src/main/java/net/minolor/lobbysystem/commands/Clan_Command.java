@@ -28,9 +28,7 @@ public class Clan_Command implements CommandExecutor{
 			s.sendMessage("§e/cc <Nachricht> §7Nachricht an alle Clan Mitglieder");
 		} else {
 
-			// With two or more arguments nothing is sent at all.
-			if(args.length == 1){
-				// Only "2" opens page two. Any other single argument falls back to page one.
+				// Only "2" as the first argument opens page two. Anything else falls back to page one.
 				if(args[0].equalsIgnoreCase("2")){
 					s.sendMessage(pr+"§6Clan Verwaltung §f(Allgeimeine Befehle: /clan)");
 					
@@ -56,7 +54,6 @@ public class Clan_Command implements CommandExecutor{
 					s.sendMessage("§e/clan delete §7Löscht den Clan");
 					s.sendMessage("§e/cc <Nachricht> §7Nachricht an alle Clan Mitglieder");
 				}
-			}
 			
 		}
 		

@@ -26,8 +26,6 @@ public class Friend_Command implements CommandExecutor {
 			s.sendMessage("§e/r <Nachricht> §7Antwortet auf eine erhaltene Nachricht");
 		} else {
 
-			// With two or more arguments nothing is sent.
-			if(args.length == 1){
 				if(args[0].equalsIgnoreCase("2")){
 					s.sendMessage(pr+"§6Freundschaftsverwaltung §f(Allgeimeine Befehle: /friend)");
 					
@@ -40,7 +38,7 @@ public class Friend_Command implements CommandExecutor {
 					s.sendMessage("§e/friend togglemessage §7Private Nachrichten erlauben/verbieten");
 					s.sendMessage("§e/friend togglejump §7 Erlaube/Verbiete anderen Spielern zu dir zu springen");
 				} else {
-					// Any single argument other than "2" shows page one again, duplicating the
+					// Any first argument other than "2" shows page one again, duplicating the
 					// lines above, so both copies must stay in step.
 					s.sendMessage(pr+"§6Freundschaftsverwaltung §f(Weitere Befehle: /friend 2)");
 					
@@ -51,7 +49,6 @@ public class Friend_Command implements CommandExecutor {
 					s.sendMessage("§e/msg <Name> <Nachricht> §7Nachricht versenden");
 					s.sendMessage("§e/r <Nachricht> §7Antwortet auf eine erhaltene Nachricht");
 				}
-			}
 			
 		}
 		

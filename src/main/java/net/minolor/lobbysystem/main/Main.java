@@ -24,6 +24,7 @@ public class Main extends JavaPlugin {
 	@Override
 	public void onEnable() {
 		
+		saveDefaultConfig();
 		registerCommands();
 		registerListeners();
 	}

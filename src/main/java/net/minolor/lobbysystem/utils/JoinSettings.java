@@ -1,5 +1,6 @@
 package net.minolor.lobbysystem.utils;
 
+import org.bukkit.Bukkit;
 import org.bukkit.GameMode;
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
@@ -32,6 +33,14 @@ public class JoinSettings {
 	public static void setSettings(Player p) {
 		
 		Scoreboard.registerScoreboard(p);
+		Scoreboard.registerTeams();
+		
+		// The players who joined before get their team on the new board too.
+		for(Player all : Bukkit.getOnlinePlayers()) {
+			
+			Scoreboard.setTeams(all);
+		}
+		
 		p.getInventory().clear();
 		p.setExp(0);
 		p.setGameMode(GameMode.SURVIVAL);

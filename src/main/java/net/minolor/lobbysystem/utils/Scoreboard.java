@@ -92,7 +92,7 @@ public class Scoreboard {
 		score.getScore("§6").setScore(3);
 		score.getScore("§fFreunde:").setScore(2);
 		score.getScore("§a0§7/0").setScore(1);
-		score.getScore("§3").setScore(0);
+		score.getScore("§7").setScore(0);
 		
 		p.setScoreboard(sb);
 	}

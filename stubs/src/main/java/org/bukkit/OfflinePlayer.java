@@ -1,0 +1,7 @@
+package org.bukkit;
+
+/** Bukkit API stand-in. */
+public interface OfflinePlayer {
+
+	String getName();
+}

@@ -1,0 +1,11 @@
+package org.bukkit;
+
+/** Bukkit API stand-in. */
+public class World {
+
+	private final String name;
+
+	public World(String name) { this.name = name; }
+
+	public String getName() { return name; }
+}

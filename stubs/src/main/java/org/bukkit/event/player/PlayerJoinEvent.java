@@ -1,0 +1,18 @@
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+/** Bukkit API stand-in. */
+public class PlayerJoinEvent extends PlayerEvent {
+
+	private String joinMessage;
+
+	public PlayerJoinEvent(Player playerJoined, String joinMessage) {
+		super(playerJoined);
+		this.joinMessage = joinMessage;
+	}
+
+	public String getJoinMessage() { return joinMessage; }
+
+	public void setJoinMessage(String joinMessage) { this.joinMessage = joinMessage; }
+}

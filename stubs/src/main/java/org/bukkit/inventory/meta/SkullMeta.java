@@ -1,0 +1,15 @@
+package org.bukkit.inventory.meta;
+
+/** Bukkit API stand-in. */
+public class SkullMeta extends ItemMeta {
+
+	private String owner;
+
+	public boolean setOwner(String owner) {
+		this.owner = owner;
+		return true;
+	}
+
+	@Override
+	public String toString() { return super.toString() + (owner == null ? "" : " owner " + owner); }
+}

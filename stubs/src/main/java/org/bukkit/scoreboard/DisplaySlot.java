@@ -1,0 +1,4 @@
+package org.bukkit.scoreboard;
+
+/** Bukkit API stand-in. */
+public enum DisplaySlot { SIDEBAR }

@@ -1,0 +1,7 @@
+package org.bukkit.scoreboard;
+
+/** Bukkit API stand-in. */
+public class ScoreboardManager {
+
+	public Scoreboard getNewScoreboard() { return new Scoreboard(); }
+}
