@@ -28,7 +28,7 @@ public class InventoryListener implements Listener {
 		
 		e.setCancelled(true);
 		
-		if(e.getCurrentItem() == null) {
+		if(e.getCurrentItem() == null || !e.getCurrentItem().hasItemMeta()) {
 			
 			return;
 		}

@@ -24,6 +24,8 @@ public class ItemStack {
 		return type == Material.SKULL_ITEM ? new SkullMeta() : new ItemMeta();
 	}
 
+	public boolean hasItemMeta() { return meta != null; }
+
 	public boolean setItemMeta(ItemMeta meta) {
 		this.meta = meta == null ? null : meta.clone();
 		return true;
