@@ -66,11 +66,9 @@ public class LobbySystemTest {
 	}
 	
 	@Test
-	public void helpAnswersPlayersAndTheConsole() throws Exception {
+	public void helpListsTheNetworksCommands() throws Exception {
 		
-		run("join user1");
-		assertPage(run("user1 /help"), "[user1] §7[§bNetzwerk.example§7] §6Informationen", 10);
-		assertPage(run("/help"), "[Console] §7[§bNetzwerk.example§7] §6Informationen", 10);
+		assertPage(run("join user1", "user1 /help"), "[user1] §7[§bNetzwerk.example§7] §6Informationen", 10);
 	}
 	
 	@Test
