@@ -42,7 +42,7 @@ public class Chatlog_Command implements CommandExecutor{
 			s.sendMessage("§cDu musst ein Spieler sein§7!");
 		}
 		
-		return false;
+		return true;
 	}
 	
 }

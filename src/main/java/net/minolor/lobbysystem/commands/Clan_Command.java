@@ -57,9 +57,7 @@ public class Clan_Command implements CommandExecutor{
 			
 		}
 		
-		// Bukkit treats false as a failed command and also sends the command's usage text, if one
-		// is set.
-		return false;
+		return true;
 	}
 	
 }

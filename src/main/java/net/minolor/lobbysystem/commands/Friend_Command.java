@@ -52,8 +52,7 @@ public class Friend_Command implements CommandExecutor {
 			
 		}
 		
-		// With false, Bukkit also sends the command's usage text, if one is set.
-		return false;
+		return true;
 	}
 
 }

@@ -26,8 +26,7 @@ public class Help_Command implements CommandExecutor{
 		s.sendMessage("§7Folgt uns auf §bTwitter§7: §e@NetzwerkExample");
 		
 		
-		// With false, Bukkit adds the command's usage text, if one is set.
-		return false;
+		return true;
 	}
 
 }

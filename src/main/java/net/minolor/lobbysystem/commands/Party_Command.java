@@ -25,8 +25,7 @@ public class Party_Command implements CommandExecutor{
 		s.sendMessage("§e/party toggle §7Anfragen erlauben & verbieten");
 		s.sendMessage("§e/p <Nachricht> §7Sendet eine Party Nachricht");
 	
-		// With false, Bukkit also sends the command's usage text, if one is set.
-		return false;
+		return true;
 	}
 
 }

@@ -98,7 +98,7 @@ public class Console {
 	private void command(CommandSender sender, String[] w, int at) {
 		PluginCommand command = plugin.getCommand(w[at].substring(1).toLowerCase());
 		if (command == null) sender.sendMessage("Unknown command: " + w[at]);
-		else command.getExecutor().onCommand(sender, command, w[at].substring(1), Arrays.copyOfRange(w, at + 1, w.length));
+		else if (!command.getExecutor().onCommand(sender, command, w[at].substring(1), Arrays.copyOfRange(w, at + 1, w.length))) sender.sendMessage(w[at].toLowerCase());
 	}
 
 	private static void look(Player p) {
