@@ -23,13 +23,13 @@ public class Chatlog_Command implements CommandExecutor{
 					p.sendMessage("§cDu kannst kein Chatlog von dir selbst erstellen.");
 				} else {
 					
-					Player pee = Bukkit.getPlayer(args[0]);
+					Player target = Bukkit.getPlayer(args[0]);
 					// Bukkit returns null when no online player matches the name.
-					if(pee == null){
+					if(target == null){
 						p.sendMessage("§cDieser Spieler konnte nicht gefunden werden.");
 					} else {
 					
-						p.sendMessage("§bDer Chatlog über "+pee.getName()+" kann unter folgender Adresse "
+						p.sendMessage("§bDer Chatlog über "+target.getName()+" kann unter folgender Adresse "
 								+ "eingesehen werden: §ehttps://chatlog.netzwerk.example/IAGGxd11");
 						//TODO: Generating Chatlog
 					}
