@@ -18,7 +18,7 @@ public class Navigation {
 		// so main always holds the inventory opened by the latest call, shared by all players.
 		main = Bukkit.createInventory(null, 27, "§8Wähle einen Spielmodus");
 		
-		ItemStack i = ItemsCreator.create1(Material.SKULL_ITEM, "§6§lGommunity", 1, 3, "§7Zu den Lobbyschildern", null, null, null);
+		ItemStack i = ItemsCreator.createWithSubId(Material.SKULL_ITEM, "§6§lGommunity", 1, 3, "§7Zu den Lobbyschildern", null, null, null);
 		ItemStack ii = ItemsCreator.create(Material.MAGMA_CREAM, "§a§lSpawn", "§7Zum Spawn", null, null, null);
 		
 		ItemStack iii = ItemsCreator.create(Material.GRASS, "§e§lSkyWars", "§7Zu den Lobbyschildern", null, null, null);
@@ -35,13 +35,13 @@ public class Navigation {
 		ItemStack xiii = ItemsCreator.create(Material.IRON_SWORD, "§a§lSurvivalGames", "§7Zu den Lobbyschildern", null, null, null);
 		ItemStack xiv = ItemsCreator.create(Material.EYE_OF_ENDER, "§5§lEnderGames", "§7Zu den Lobbyschildern", null, null, null);
 		ItemStack xv = ItemsCreator.create(Material.STICK, "§4§lTTT", "§7Zu den Lobbyschildern", null, null, null);
-		ItemStack xvi = ItemsCreator.create1(Material.SKULL_ITEM, "§2§lZombies", 1, 2, "§7Zu den Lobbyschildern", null, null, null);
+		ItemStack xvi = ItemsCreator.createWithSubId(Material.SKULL_ITEM, "§2§lZombies", 1, 2, "§7Zu den Lobbyschildern", null, null, null);
 		ItemStack xvii = ItemsCreator.create(Material.COBBLESTONE, "§a§lAura", "§7Zu den Lobbyschildern", null, null, null);
 		ItemStack xviii = ItemsCreator.create(Material.IRON_SPADE, "§a§lMoleCraft", "§7Zu den Lobbyschildern", null, null, null);
 		
 		// Filler pane whose display name is only spaces and a color code, used to pad unused
 		// slots.
-		ItemStack p1 = ItemsCreator.create1(Material.STAINED_GLASS_PANE, "   §3", 1, 15, null, null, null, null);
+		ItemStack p1 = ItemsCreator.createWithSubId(Material.STAINED_GLASS_PANE, "   §3", 1, 15, null, null, null, null);
 		
 		//Obere Reihe
 		main.setItem(0, p1);

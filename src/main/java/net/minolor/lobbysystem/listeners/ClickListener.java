@@ -41,14 +41,14 @@ public class ClickListener implements Listener {
 					p.hidePlayer(all);
 				}
 			}
-			p.setItemInHand(ItemsCreator.create1(Material.INK_SACK, "§cKeine Spieler sichtbar", 1, 8, null, null, null, null));
+			p.setItemInHand(ItemsCreator.createWithSubId(Material.INK_SACK, "§cKeine Spieler sichtbar", 1, 8, null, null, null, null));
 		} else if("§cKeine Spieler sichtbar".equals(name)) {
 			
 			for(Player all : Bukkit.getOnlinePlayers()) {
 				
 				p.showPlayer(all);
 			}
-			p.setItemInHand(ItemsCreator.create1(Material.INK_SACK, "§aAlle Spieler sichtbar", 1, 10, null, null, null, null));
+			p.setItemInHand(ItemsCreator.createWithSubId(Material.INK_SACK, "§aAlle Spieler sichtbar", 1, 10, null, null, null, null));
 		}
 	}
 }

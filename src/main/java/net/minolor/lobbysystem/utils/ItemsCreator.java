@@ -12,13 +12,13 @@ public class ItemsCreator {
 
 	public static ItemStack create(Material m, String name, String lore1, String lore2, String lore3, String lore4) {
 		
-		return create1(m, name, 1, 0, lore1, lore2, lore3, lore4);
+		return createWithSubId(m, name, 1, 0, lore1, lore2, lore3, lore4);
 	}
 	
 	/**
 	 * subId is the data value. Lore lines that are null are left out.
 	 */
-	public static ItemStack create1(Material m, String name, int amount, int subId, String lore1, String lore2, String lore3, String lore4) {
+	public static ItemStack createWithSubId(Material m, String name, int amount, int subId, String lore1, String lore2, String lore3, String lore4) {
 		
 		ItemStack item = new ItemStack(m, amount, (short) subId);
 		ItemMeta meta = item.getItemMeta();
@@ -46,9 +46,9 @@ public class ItemsCreator {
 	/**
 	 * A head (SKULL_ITEM, data value 3) with the skin of owner.
 	 */
-	public static ItemStack create2(Material m, String name, int amount, int subId, String owner, String lore1, String lore2, String lore3, String lore4) {
+	public static ItemStack createSkull(Material m, String name, int amount, int subId, String owner, String lore1, String lore2, String lore3, String lore4) {
 		
-		ItemStack item = create1(m, name, amount, subId, lore1, lore2, lore3, lore4);
+		ItemStack item = createWithSubId(m, name, amount, subId, lore1, lore2, lore3, lore4);
 		SkullMeta meta = (SkullMeta) item.getItemMeta();
 		
 		meta.setOwner(owner);

@@ -15,10 +15,10 @@ public class JoinSettings {
 	public static void setItems(Player p) {
 		
 		ItemStack compass = ItemsCreator.create(Material.COMPASS, "§cNavigator §7(Rechtsklick)", null, null, null, null);
-		ItemStack hider = ItemsCreator.create1(Material.INK_SACK, "§aAlle Spieler sichtbar", 1, 10, null, null, null, null);
+		ItemStack hider = ItemsCreator.createWithSubId(Material.INK_SACK, "§aAlle Spieler sichtbar", 1, 10, null, null, null, null);
 		ItemStack inventory = ItemsCreator.create(Material.CHEST, "§6Dein Inventar", null, null, null, null);
 		ItemStack lobby = ItemsCreator.create(Material.NETHER_STAR, "§bLobby wechseln", "§7§oRechtsklick um zu benutzen", null, null, null);
-		ItemStack friends = ItemsCreator.create2(Material.SKULL_ITEM, "§6Freunde", 1, 3, p.getName(), null, null, null, null);
+		ItemStack friends = ItemsCreator.createSkull(Material.SKULL_ITEM, "§6Freunde", 1, 3, p.getName(), null, null, null, null);
 		
 		p.getInventory().setItem(0, compass);
 		p.getInventory().setItem(1, hider);
