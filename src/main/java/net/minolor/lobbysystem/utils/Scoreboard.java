@@ -77,22 +77,22 @@ public class Scoreboard {
 		
 		// Sidebar lines are ordered by score, highest at the top, so 9 is the first line and 0 the
 		// last.
-		Objective score = sb.registerNewObjective("sb", "dummy");
+		Objective objective = sb.registerNewObjective("sb", "dummy");
 		
-		score.setDisplayName("§f§lNETWORK.EXAMPLE");
-		score.setDisplaySlot(DisplaySlot.SIDEBAR);
+		objective.setDisplayName("§f§lNETWORK.EXAMPLE");
+		objective.setDisplaySlot(DisplaySlot.SIDEBAR);
 		// Each entry's text identifies its line, so blank-looking lines use different color codes
 		// to stay separate.
-		score.getScore("§3").setScore(9);
-		score.getScore("§fCoins:").setScore(8);
-		score.getScore("§e0").setScore(7);
-		score.getScore("§e").setScore(6);
-		score.getScore("§fDein Clan:").setScore(5);
-		score.getScore("§bKein Clan").setScore(4);
-		score.getScore("§6").setScore(3);
-		score.getScore("§fFreunde:").setScore(2);
-		score.getScore("§a0§7/0").setScore(1);
-		score.getScore("§7").setScore(0);
+		objective.getScore("§3").setScore(9);
+		objective.getScore("§fCoins:").setScore(8);
+		objective.getScore("§e0").setScore(7);
+		objective.getScore("§e").setScore(6);
+		objective.getScore("§fDein Clan:").setScore(5);
+		objective.getScore("§bKein Clan").setScore(4);
+		objective.getScore("§6").setScore(3);
+		objective.getScore("§fFreunde:").setScore(2);
+		objective.getScore("§a0§7/0").setScore(1);
+		objective.getScore("§7").setScore(0);
 		
 		p.setScoreboard(sb);
 	}
